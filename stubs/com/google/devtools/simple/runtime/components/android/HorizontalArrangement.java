@@ -1,0 +1,10 @@
+// Part of the stand-in for the component runtime, which no registry serves (see README.md).
+package com.google.devtools.simple.runtime.components.android;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise, which no registry serves (see README.md).
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs at the first force, and later forces give its result. */
+public class Promise {
+  private Procedure thunk;
+
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
