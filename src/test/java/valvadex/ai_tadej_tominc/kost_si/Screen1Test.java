@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -21,16 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screen's jobs, through Screen1 as Android starts it, acted out as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
+
   private Screen1 screen;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -95,6 +100,16 @@ public class Screen1Test {
     ((EditText) screen.TextBox1.getView()).setText("kost");
     screen.Button1.getView().performClick();
     shadowOf(screen).getNextStartedActivity();
+    screen.Button2.getView().performClick();
+    assertEquals("http://www.search.example/kost.html", startedUri());
+
+    // Turning the device keeps the typed text and the last search.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    screen = controller.configurationChange(turned).get();
+    assertEquals("kost", screen.TextBox1.Text());
     screen.Button2.getView().performClick();
     assertEquals("http://www.search.example/kost.html", startedUri());
   }
