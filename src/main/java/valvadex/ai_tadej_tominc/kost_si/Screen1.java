@@ -116,48 +116,47 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2210828483768659762.scm:543");
-    initThunk1 = nullValueMethod;
+    theNullValue = new ModuleMethod(frame, 14, null, 0);
+    theNullValue.setProperty("source-location", "/tmp/runtime2210828483768659762.scm:543");
     $define = new ModuleMethod(frame, 15, "$define", 0);
-    initThunk2 = new ModuleMethod(frame, 16, null, 0);
+    screen1Properties = new ModuleMethod(frame, 16, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 17, screen1InitializeSymbol, 0);
-    initThunk3 = new ModuleMethod(frame, 18, null, 0);
-    initThunk4 = new ModuleMethod(frame, 19, null, 0);
-    initThunk5 = new ModuleMethod(frame, 20, null, 0);
-    initThunk6 = new ModuleMethod(frame, 21, null, 0);
-    initThunk7 = new ModuleMethod(frame, 22, null, 0);
-    initThunk8 = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 18, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 19, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
+    button2ReplInit = new ModuleMethod(frame, 22, null, 0);
+    button2Init = new ModuleMethod(frame, 23, null, 0);
     Button2$Click = new ModuleMethod(frame, 24, button2ClickSymbol, 0);
-    initThunk9 = new ModuleMethod(frame, 25, null, 0);
-    initThunk10 = new ModuleMethod(frame, 26, null, 0);
-    initThunk11 = new ModuleMethod(frame, 27, null, 0);
-    initThunk12 = new ModuleMethod(frame, 28, null, 0);
-    initThunk13 = new ModuleMethod(frame, 29, null, 0);
-    initThunk14 = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+    textBox1ReplInit = new ModuleMethod(frame, 27, null, 0);
+    textBox1Init = new ModuleMethod(frame, 28, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 29, null, 0);
+    button1Init = new ModuleMethod(frame, 30, null, 0);
     Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
-    initThunk15 = new ModuleMethod(frame, 32, null, 0);
-    initThunk16 = new ModuleMethod(frame, 33, null, 0);
-    initThunk17 = new ModuleMethod(frame, 34, null, 0);
-    initThunk18 = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 33, null, 0);
+    button3ReplInit = new ModuleMethod(frame, 34, null, 0);
+    button3Init = new ModuleMethod(frame, 35, null, 0);
     Button3$GotFocus = new ModuleMethod(frame, 36, button3GotFocusSymbol, 0);
     Button3$Click = new ModuleMethod(frame, 37, button3ClickSymbol, 0);
     Button3$LostFocus = new ModuleMethod(frame, 38, button3LostFocusSymbol, 0);
-    initThunk19 = new ModuleMethod(frame, 39, null, 0);
-    initThunk20 = new ModuleMethod(frame, 40, null, 0);
-    initThunk21 = new ModuleMethod(frame, 41, null, 0);
-    initThunk22 = new ModuleMethod(frame, 42, null, 0);
-    initThunk23 = new ModuleMethod(frame, 43, null, 0);
-    initThunk24 = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 39, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 40, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 41, null, 0);
+    label1Init = new ModuleMethod(frame, 42, null, 0);
+    button4ReplInit = new ModuleMethod(frame, 43, null, 0);
+    button4Init = new ModuleMethod(frame, 44, null, 0);
     Button4$Click = new ModuleMethod(frame, 45, button4ClickSymbol, 0);
-    initThunk25 = new ModuleMethod(frame, 46, null, 0);
-    initThunk26 = new ModuleMethod(frame, 47, null, 0);
-    initThunk27 = new ModuleMethod(frame, 48, null, 0);
-    initThunk28 = new ModuleMethod(frame, 49, null, 0);
-    initThunk29 = new ModuleMethod(frame, 50, null, 0);
-    initThunk30 = new ModuleMethod(frame, 51, null, 0);
-    initThunk31 = new ModuleMethod(frame, 52, null, 0);
-    initThunk32 = new ModuleMethod(frame, 53, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 46, null, 0);
+    label2Init = new ModuleMethod(frame, 47, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 48, null, 0);
+    label3Init = new ModuleMethod(frame, 49, null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 50, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 51, null, 0);
+    activityStarter2ReplInit = new ModuleMethod(frame, 52, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 53, null, 0);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
@@ -191,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
     // with the same body, so a property change must be made in both the ...ReplInit and the
     // ...Init method.
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(screen1Properties));
     } else {
       runtime.setAndCoerceProperty$Ex(screenName, iconSymbol, "icon.png", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleSymbol, "wwww.search.example", textSymbol), $result);
@@ -211,23 +210,23 @@ public class Screen1 extends Form implements Runnable {
     // object by name later.
     this.HorizontalArrangement2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, horizontalArrangementType1, horizontalArrangement2Symbol, initThunk4);
+      addToComponents(screenName, horizontalArrangementType1, horizontalArrangement2Symbol, horizontalArrangement2Init);
     } else {
       // REPL-branch results are written to the consumer. When run() is the caller, that consumer
       // is VoidConsumer, so the results are dropped.
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementType2, horizontalArrangement2Symbol, initThunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementType2, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
     }
     this.VerticalArrangement1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, verticalArrangementType1, verticalArrangement1Symbol, initThunk6);
+      addToComponents(screenName, verticalArrangementType1, verticalArrangement1Symbol, verticalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalArrangementType2, verticalArrangement1Symbol, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalArrangementType2, verticalArrangement1Symbol, verticalArrangement1ReplInit), $result);
     }
     this.Button2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(verticalArrangement1Symbol, buttonType1, button2Symbol, initThunk8);
+      addToComponents(verticalArrangement1Symbol, buttonType1, button2Symbol, button2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonType2, button2Symbol, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonType2, button2Symbol, button2ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -241,21 +240,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, horizontalArrangementType3, horizontalArrangement1Symbol, initThunk10);
+      addToComponents(screenName, horizontalArrangementType3, horizontalArrangement1Symbol, horizontalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementType4, horizontalArrangement1Symbol, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementType4, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     }
     this.TextBox1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(horizontalArrangement1Symbol, textBoxType1, textBox1Symbol, initThunk12);
+      addToComponents(horizontalArrangement1Symbol, textBoxType1, textBox1Symbol, textBox1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxType2, textBox1Symbol, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxType2, textBox1Symbol, textBox1ReplInit), $result);
     }
     this.Button1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(horizontalArrangement1Symbol, buttonType3, button1Symbol, initThunk14);
+      addToComponents(horizontalArrangement1Symbol, buttonType3, button1Symbol, button1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType4, button1Symbol, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType4, button1Symbol, button1ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -269,15 +268,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, horizontalArrangementType5, horizontalArrangement3Symbol, initThunk16);
+      addToComponents(screenName, horizontalArrangementType5, horizontalArrangement3Symbol, horizontalArrangement3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementType6, horizontalArrangement3Symbol, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementType6, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
     }
     this.Button3 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, buttonType5, button3Symbol, initThunk18);
+      addToComponents(screenName, buttonType5, button3Symbol, button3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, buttonType6, button3Symbol, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, buttonType6, button3Symbol, button3ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(button3GotFocusSymbol, Button3$GotFocus);
@@ -311,21 +310,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, verticalArrangementType3, verticalArrangement2Symbol, initThunk20);
+      addToComponents(screenName, verticalArrangementType3, verticalArrangement2Symbol, verticalArrangement2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalArrangementType4, verticalArrangement2Symbol, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalArrangementType4, verticalArrangement2Symbol, verticalArrangement2ReplInit), $result);
     }
     this.Label1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(verticalArrangement2Symbol, labelType1, label1Symbol, initThunk22);
+      addToComponents(verticalArrangement2Symbol, labelType1, label1Symbol, label1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType2, label1Symbol, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType2, label1Symbol, label1ReplInit), $result);
     }
     this.Button4 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(verticalArrangement2Symbol, buttonType7, button4Symbol, initThunk24);
+      addToComponents(verticalArrangement2Symbol, buttonType7, button4Symbol, button4Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, buttonType8, button4Symbol, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, buttonType8, button4Symbol, button4ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       addToFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -339,27 +338,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(verticalArrangement2Symbol, labelType3, label2Symbol, initThunk26);
+      addToComponents(verticalArrangement2Symbol, labelType3, label2Symbol, label2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType4, label2Symbol, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType4, label2Symbol, label2ReplInit), $result);
     }
     this.Label3 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(verticalArrangement2Symbol, labelType5, label3Symbol, initThunk28);
+      addToComponents(verticalArrangement2Symbol, labelType5, label3Symbol, label3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType6, label3Symbol, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType6, label3Symbol, label3ReplInit), $result);
     }
     this.ActivityStarter1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, activityStarterType3, activityStarter1Symbol, initThunk30);
+      addToComponents(screenName, activityStarterType3, activityStarter1Symbol, activityStarter1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, activityStarterType4, activityStarter1Symbol, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, activityStarterType4, activityStarter1Symbol, activityStarter1ReplInit), $result);
     }
     this.ActivityStarter2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screenName, activityStarterType1, activityStarter2Symbol, initThunk32);
+      addToComponents(screenName, activityStarterType1, activityStarter2Symbol, activityStarter2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, activityStarterType2, activityStarter2Symbol, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, activityStarterType2, activityStarter2Symbol, activityStarter2ReplInit), $result);
     }
     // Everything queued above is still pending at this point; $define drains it after run returns.
     runtime.initRuntime(Boolean.FALSE);
@@ -589,7 +588,7 @@ public class Screen1 extends Form implements Runnable {
     // is reported. Any other throwable leaves this method, and components after the failing one
     // are not created or initialized.
     try {
-      addToGlobalVars(theNullValueSymbol, initThunk1);
+      addToGlobalVars(theNullValueSymbol, theNullValue);
       {
         // The queue was built by consing to the front, so reversing restores declaration order.
         // The null-value entry added just above sits at the front before reversal, so it is
@@ -990,38 +989,38 @@ public class Screen1 extends Form implements Runnable {
 
   public final ModuleMethod Button4$Click;
 
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
+  static ModuleMethod theNullValue = null;
+  static ModuleMethod screen1Properties = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod button2ReplInit = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod textBox1ReplInit = null;
+  static ModuleMethod textBox1Init = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod button3ReplInit = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod button4ReplInit = null;
+  static ModuleMethod button4Init = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod activityStarter1ReplInit = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod activityStarter2ReplInit = null;
+  static ModuleMethod activityStarter2Init = null;
 
   public static Screen1 Screen1;
 
