@@ -456,7 +456,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenName, titleSymbol, "Spletni iskalnik www.search.example", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(screenName, backgroundColorSymbol, noColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenName, backgroundColorSymbol, whiteColor, numberSymbol);
   }
 
   /**
@@ -731,13 +731,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object button2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, noColorValue2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "spletni_iskalnik_kost.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   static Object button2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, noColorValue2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "spletni_iskalnik_kost.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minusTwo, numberSymbol);
   }
@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object textBox1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, white1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, noColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, value20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, value40, numberSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
@@ -766,7 +766,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object textBox1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, white1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, noColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, value20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightSymbol, value40, numberSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
@@ -775,24 +775,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object button1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, noColorValue3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, value40, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "iskanje.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, value2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, white2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, noColor2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, value113, numberSymbol);
   }
 
   static Object button1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, noColorValue3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, value40, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "iskanje.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, value2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, white2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, noColor2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, value113, numberSymbol);
   }
 
@@ -827,7 +827,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, value23, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "banner.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol2, "Get your app ...", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, noColorValue4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, whiteColor4, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
@@ -837,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, value23, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "banner.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol2, "Get your app ...", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, noColorValue4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, whiteColor4, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
@@ -888,13 +888,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object button4ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, noColorValue5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "ethorlogo.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   static Object button4Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, noColorValue5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "ethorlogo.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minusTwo, numberSymbol);
   }
@@ -1066,7 +1066,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonType8;
 
-  static final IntNum noColorValue5;
+  static final IntNum whiteColor5;
 
   static final SimpleSymbol button4Symbol;
 
@@ -1100,7 +1100,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonType6;
 
-  static final IntNum noColorValue4;
+  static final IntNum whiteColor4;
 
   static final IntNum value23;
 
@@ -1136,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum value113;
 
-  static final IntNum white2;
+  static final IntNum noColor2;
 
   static final IntNum value2;
 
@@ -1146,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol fontBoldSymbol;
 
-  static final IntNum noColorValue3;
+  static final IntNum whiteColor3;
 
   static final SimpleSymbol button1Symbol;
 
@@ -1170,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol fontSizeSymbol;
 
-  static final IntNum white1;
+  static final IntNum noColor;
 
   static final SimpleSymbol textBox1Symbol;
 
@@ -1194,7 +1194,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol imageSymbol;
 
-  static final IntNum noColorValue2;
+  static final IntNum whiteColor2;
 
   static final SimpleSymbol button2Symbol;
 
@@ -1224,7 +1224,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol numberSymbol;
 
-  static final IntNum noColorValue;
+  static final IntNum whiteColor;
 
   static final SimpleSymbol backgroundColorSymbol;
 
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form implements Runnable {
       labelType4 = new FString("com.google.devtools.simple.runtime.components.android.Label");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       buttonType7 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-      noColorValue5 = IntNum.make(new int[] {-1, 0});
+      whiteColor5 = IntNum.make(new int[] {-1, 0});
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       buttonType8 = new FString("com.google.devtools.simple.runtime.components.android.Button");
       labelType1 = new FString("com.google.devtools.simple.runtime.components.android.Label");
@@ -1336,7 +1336,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       buttonType5 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-      noColorValue4 = IntNum.make(new int[] {-1, 0});
+      whiteColor4 = IntNum.make(new int[] {-1, 0});
       value23 = IntNum.make(23);
       blackColor = IntNum.make(new int[] {-16777216, 0});
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -1354,12 +1354,12 @@ public class Screen1 extends Form implements Runnable {
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       buttonType3 = new FString("com.google.devtools.simple.runtime.components.android.Button");
       value113 = IntNum.make(113);
-      white2 = IntNum.make(16777215);
+      noColor2 = IntNum.make(16777215);
       value2 = IntNum.make(2);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       fontSize18 = DFloNum.make(18);
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      noColorValue3 = IntNum.make(new int[] {-1, 0});
+      whiteColor3 = IntNum.make(new int[] {-1, 0});
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonType4 = new FString("com.google.devtools.simple.runtime.components.android.Button");
       textBoxType1 = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
@@ -1371,7 +1371,7 @@ public class Screen1 extends Form implements Runnable {
       value40 = IntNum.make(40);
       value20 = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      white1 = IntNum.make(16777215);
+      noColor = IntNum.make(16777215);
       textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
       textBoxType2 = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
       horizontalArrangementType3 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
@@ -1383,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       buttonType1 = new FString("com.google.devtools.simple.runtime.components.android.Button");
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      noColorValue2 = IntNum.make(new int[] {-1, 0});
+      whiteColor2 = IntNum.make(new int[] {-1, 0});
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       buttonType2 = new FString("com.google.devtools.simple.runtime.components.android.Button");
       verticalArrangementType1 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
@@ -1399,7 +1399,7 @@ public class Screen1 extends Form implements Runnable {
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      noColorValue = IntNum.make(-1);
+      whiteColor = IntNum.make(-1);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
