@@ -804,7 +804,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     {
-      Object dataUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(activityStarter1Symbol, extraKeySymbol), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(textBox1Symbol, textSymbol2), runtime.getProperty$1(activityStarter1Symbol, extraValueSymbol)), extraValueJoin, "join")), dataUriJoin, "join");
+      Object dataUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(activityStarter1Symbol, extraKeySymbol), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), runtime.getProperty$1(activityStarter1Symbol, extraValueSymbol)), extraValueJoin, "join")), dataUriJoin, "join");
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, dataUri, textSymbol);
     }
     // Button2 starts this same activity starter, so it reuses whatever DataUri was last set here,
@@ -826,7 +826,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, value23, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "banner.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol2, "Get your app ...", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Get your app ...", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, whiteColor4, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
@@ -836,7 +836,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, value23, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "banner.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol2, "Get your app ...", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Get your app ...", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, whiteColor4, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
@@ -879,12 +879,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, "Izdelava Android aplikacije", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Izdelava Android aplikacije", textSymbol);
   }
 
   static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, "Izdelava Android aplikacije", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Izdelava Android aplikacije", textSymbol);
   }
 
   static Object button4ReplInit() throws Throwable {
@@ -907,22 +907,22 @@ public class Screen1 extends Form implements Runnable {
 
   static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol2, "Primer d.o.o., Vzorcna ulica 1, 1000 Mesto", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Primer d.o.o., Vzorcna ulica 1, 1000 Mesto", textSymbol);
   }
 
   static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol2, "Primer d.o.o., Vzorcna ulica 1, 1000 Mesto", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Primer d.o.o., Vzorcna ulica 1, 1000 Mesto", textSymbol);
   }
 
   static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol2, "www.ideas.example  /   info@ideas.example", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "www.ideas.example  /   info@ideas.example", textSymbol);
   }
 
   static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol2, "www.ideas.example  /   info@ideas.example", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "www.ideas.example  /   info@ideas.example", textSymbol);
   }
 
   static Object activityStarter1ReplInit() throws Throwable {
@@ -1126,7 +1126,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol extraValueSymbol;
 
-  static final SimpleSymbol textSymbol2;
+  static final SimpleSymbol textPropertySymbol;
 
   static final SimpleSymbol extraKeySymbol;
 
@@ -1349,7 +1349,7 @@ public class Screen1 extends Form implements Runnable {
       dataUriJoin = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1323937005804_474784367095_888832-0/youngandroidproject/../src/valvadex/ai_example_user/search_app/Screen1.yail", 266250), "/tmp/1323937005804_474784367095_888832-0/youngandroidproject/../src/valvadex/ai_example_user/search_app/Screen1.yail", 266243);
       extraValueJoin = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1323937005804_474784367095_888832-0/youngandroidproject/../src/valvadex/ai_example_user/search_app/Screen1.yail", 253962), "/tmp/1323937005804_474784367095_888832-0/youngandroidproject/../src/valvadex/ai_example_user/search_app/Screen1.yail", 253955);
       extraValueSymbol = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
-      textSymbol2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       extraKeySymbol = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       buttonType3 = new FString("com.google.devtools.simple.runtime.components.android.Button");

@@ -21,7 +21,7 @@ public class RuntimeTest {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.widthSymbol, "57", Screen1.numberSymbol);
     assertEquals(57, screen.Button1.getView().getLayoutParams().width);
-    runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textSymbol2, IntNum.make(7), Screen1.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, IntNum.make(7), Screen1.textSymbol);
     assertEquals("7", screen.Label1.Text());
 
     Object[][] uncoercible = {{Screen1.widthSymbol, "wide", Screen1.numberSymbol},
