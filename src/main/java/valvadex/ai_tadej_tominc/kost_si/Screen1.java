@@ -430,12 +430,9 @@ public class Screen1 extends Form implements Runnable {
         // When toasts are not allowed in the REPL case, nothing is reported at all, not even the
         // output record.
         if (toastAllowed()) {
-          {
-            // Toast.makeText is called reflectively with this form and the exception message, and
-            // show() is then invoked on its result.
-            Object alertPart = GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol);
-            Scheme.applyToArgs.apply1(alertPart);
-          }
+          // Toast.makeText is called reflectively with this form and the exception message, and
+          // show() is then invoked on its result.
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol));
           // The record is built in this order: open bracket, "Problem", block-id indicator, block
           // id "0", return-tag ender, failure marker, result indicator, message, close bracket.
           // Each piece comes from calling get() on the object held in the matching ThreadLocation.
@@ -491,15 +488,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the form environment is null or the name is unbound. The nested
-   * Boolean expression reduces to hasEnvironment = (form$Mnenvironment != null).
+   * Returns defaultValue when the form environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean noEnvironment = form$Mnenvironment == null;
-    boolean hasEnvironment = (Boolean.FALSE == (noEnvironment ? Boolean.TRUE : Boolean.FALSE)
-        ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment
-        .get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
+        ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -626,11 +619,9 @@ public class Screen1 extends Form implements Runnable {
           {
             Object componentInfo = ((Pair) remaining).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
-            Object containerSym = lists.car.apply1(componentInfo);
             {
-              Symbol container = (Symbol) containerSym;
+              Symbol container = (Symbol) lists.car.apply1(componentInfo);
               // The container is resolved through the form environment, so it must already be
               // bound, either by an earlier iteration or by the form binding made above for
               // Screen1.
@@ -639,8 +630,7 @@ public class Screen1 extends Form implements Runnable {
               // component symbol must equal a field name of this class (symbol Button1, field
               // Button1). Renaming one without the other breaks startup.
               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentExp);
-              Symbol componentNameSymbol = (Symbol) componentName;
-              addToFormEnvironment(componentNameSymbol, componentExp);
+              addToFormEnvironment((Symbol) componentName, componentExp);
               remaining = ((Pair) remaining).getCdr();
             }
           }
@@ -654,7 +644,6 @@ public class Screen1 extends Form implements Runnable {
         while (remaining != LList.Empty) {
           {
             Object componentInfo = ((Pair) remaining).getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             if (!(initThunk == Boolean.FALSE)) {
               Scheme.applyToArgs.apply1(initThunk);
@@ -671,7 +660,6 @@ public class Screen1 extends Form implements Runnable {
           {
             Object componentInfo = ((Pair) remaining).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
             remaining = ((Pair) remaining).getCdr();
           }
