@@ -374,12 +374,12 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (!(isBoundInFormEnvironment(registeredObject))) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (!(isBoundInFormEnvironment(registeredSymbol))) {
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
       } else {
-        if (!(lookupInFormEnvironment(registeredObject) == componentObject)) {
+        if (!(lookupInFormEnvironment(registeredSymbol) == componentObject)) {
           return false;
         } else {
           Object handler = lookupHandler(registeredComponentName, eventName);
