@@ -166,12 +166,8 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol. The form, its components and its
     // event handlers are all bound here by symbol.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-    {
-      // Example: the screen symbol Screen1 gives the global environment name
-      // "Screen1-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    }
+    // Example: the screen symbol Screen1 gives the global environment name "Screen1-global-vars".
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
     // The static Screen1 stays null while the screen is built; $define sets it only after run()
     // returns.
     Screen1 = null;
