@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screen's jobs, through Screen1 as Android starts it, acted out as a user would. */
+/** What the screen does, through Screen1 as Android starts it, acted out as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private ActivityController<Screen1> controller;
